@@ -54,14 +54,20 @@ class Menu {
             out.print("Choice: ");
             out.flush();
             String choice = in.readLine();
-            if (choice == null || choice.trim().equals("0")) {
+            if (choice == null) {
                 return;
-            } else if (choice.trim().equals("1")) {
-                lookUp(in, out);
-            } else if (choice.trim().equals("2")) {
-                Guide.show(in, out);
-            } else {
-                out.println("Please type 1, 2 or 0.");
+            }
+            switch (choice.trim()) {
+                case "0":
+                    return;
+                case "1":
+                    lookUp(in, out);
+                    break;
+                case "2":
+                    Guide.show(in, out);
+                    break;
+                default:
+                    out.println("Please type 1, 2 or 0.");
             }
         }
     }
