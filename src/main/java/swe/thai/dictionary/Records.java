@@ -32,7 +32,7 @@ class Records
 		loadrecords("General", "Jag mår bra, tack!", "สบายดี, ขอบคุณ", "Sabai Di, Khopkhun");
 		loadrecords("General", "Tack (så mycket)!", "ขอบคุณ(มาก)", "Khopkhun (Mak)");
 		loadrecords("General", "Var så god!", "ไม่เป็นไร", "Mai Penrai");
-		loadrecords("General", "du är ganska", "คุณสวยมาก", "Khun Suai Mak");
+		loadrecords("General", "Du är väldigt vacker!", "คุณสวยมาก", "Khun Suai Mak");
 		loadrecords("General", "Jag älskar dig.", "ฉัน / ผมรักคุณมาก", "Chan / Phom Rak Khun Mak");
 		
 		//Eating out
