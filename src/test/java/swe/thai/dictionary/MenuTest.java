@@ -53,6 +53,7 @@ class MenuTest {
         assertEquals(10, eatingOut.size());
         assertEquals("Får jag se på menyn, tack? - ขอดูเมนูครับ / ค่ะ (Kho Du Menu Khrap / Kha)", eatingOut.get(0));
         assertEquals("Notan, tack. - เช็คบิล (Chek Bin)", eatingOut.get(3));
+        assertEquals("Du är väldigt vacker! - คุณสวยมาก (Khun Suai Mak)", answer("2\n1\n", "Category: ").get(15));
         assertEquals(List.of("No such category."), answer("2\n9\n", "Category: "));
     }
 
